@@ -35,10 +35,10 @@ public class MainActivity extends UnityPlayerActivity {
 				// Load the logo if needed
 				Drawable mLogoDrawable = null;
 				if (HAS_STUDIO_LOGO) {
-					try {
+					try (java.io.InputStream in = MainActivity.this.getAssets().open(STUDIO_LOGO)) {
 						// If the logo is missing or unreadable, the drawable stays null and the
 						// splash is still shown.
-						mLogoDrawable = Drawable.createFromStream(MainActivity.this.getAssets().open(STUDIO_LOGO), null);
+						mLogoDrawable = Drawable.createFromStream(in, null);
 					} catch (IOException ignored) {}
 				}
 				

@@ -1,4 +1,4 @@
-// Stand-in for Tenjin's SDK: keeps the install referrer for it to send.
+// Stand-in for Tenjin's SDK: keeps the install referrer.
 package com.tenjin.android;
 
 import android.content.BroadcastReceiver;
