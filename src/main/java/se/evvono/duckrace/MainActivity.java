@@ -33,16 +33,16 @@ public class MainActivity extends UnityPlayerActivity {
 			public void run() {
 				
 				// Load the logo if needed
-				Drawable mLogoDrawable = null;
+				Drawable logoDrawable = null;
 				if (HAS_STUDIO_LOGO) {
 					try (java.io.InputStream in = MainActivity.this.getAssets().open(STUDIO_LOGO)) {
 						// If the logo is missing or unreadable, the drawable stays null and the
 						// splash is still shown.
-						mLogoDrawable = Drawable.createFromStream(in, null);
+						logoDrawable = Drawable.createFromStream(in, null);
 					} catch (IOException ignored) {}
 				}
 				
-				VoodooSplashScreen.show(mUnityPlayer, mLogoDrawable, VOODOO_SAUCE_VERSION);
+				VoodooSplashScreen.show(mUnityPlayer, logoDrawable, VOODOO_SAUCE_VERSION);
 			}
 		}, START_SPLASH_SCREEN_DELAY_MILLIS);
 	}
